@@ -1,4 +1,4 @@
-package com.cn.sylanex;
+package com.example.bluelive;
 
 public final class R {
   private R() {}
@@ -34,13 +34,21 @@ public final class R {
   public static final class id_2 {
     private id_2() {}
 
+    public static final int Star_Society=0x7f090018;
+
     public static final int arr_image=0x7f0900b1;
 
     public static final int back_img=0x7f0900d0;
 
+    public static final int camera=0x7f09013a;
+
+    public static final int circle_progress=0x7f090150;
+
     public static final int content_tv=0x7f09020f;
 
     public static final int down_tv=0x7f090292;
+
+    public static final int fl_container=0x7f0902e8;
 
     public static final int flash_img=0x7f0902f3;
 
@@ -52,9 +60,27 @@ public final class R {
 
     public static final int indicator=0x7f0903ac;
 
+    public static final int layout_upload_vide=0x7f090420;
+
     public static final int loading=0x7f090467;
 
+    public static final int main_linearLayout=0x7f090480;
+
+    public static final int message=0x7f0904c0;
+
+    public static final int message_rl=0x7f0904c1;
+
+    public static final int mine=0x7f0904d0;
+
+    public static final int msg_total_unread=0x7f090500;
+
     public static final int pager=0x7f0905c0;
+
+    public static final int rg_tab=0x7f090600;
+
+    public static final int upload_face_img=0x7f090800;
+
+    public static final int video=0x7f090820;
   }
 
   public static final class layout {

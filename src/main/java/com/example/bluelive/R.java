@@ -31,8 +31,8 @@ public final class R {
     public static final int ic_launcher_foreground=0x7f0802be;
   }
 
-  public static final class id_2 {
-    private id_2() {}
+  public static final class id {
+    private id() {}
 
     public static final int Star_Society=0x7f090018;
 

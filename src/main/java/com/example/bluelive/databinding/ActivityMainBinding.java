@@ -125,79 +125,79 @@ public final class ActivityMainBinding implements ViewBinding {
         // The lookups run in field order, and each one sets id before its null check. Only the
         // first absent view is reported, even if several are missing.
         missingId: {
-            id = R.id_2.Star_Society;
+            id = R.id.Star_Society;
             LottieTabView StarSociety = ViewBindings.findChildViewById(rootView, id);
             if (StarSociety == null) {
                 break missingId;
             }
 
-            id = R.id_2.camera;
+            id = R.id.camera;
             ImageView camera = ViewBindings.findChildViewById(rootView, id);
             if (camera == null) {
                 break missingId;
             }
 
-            id = R.id_2.circle_progress;
+            id = R.id.circle_progress;
             KbWithWordsCircleProgressBar circleProgress = ViewBindings.findChildViewById(rootView, id);
             if (circleProgress == null) {
                 break missingId;
             }
 
-            id = R.id_2.fl_container;
+            id = R.id.fl_container;
             FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
             if (flContainer == null) {
                 break missingId;
             }
 
-            id = R.id_2.layout_upload_vide;
+            id = R.id.layout_upload_vide;
             RelativeLayout layoutUploadVide = ViewBindings.findChildViewById(rootView, id);
             if (layoutUploadVide == null) {
                 break missingId;
             }
 
-            id = R.id_2.main_linearLayout;
+            id = R.id.main_linearLayout;
             LinearLayout mainLinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (mainLinearLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.message;
+            id = R.id.message;
             LottieTabView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;
             }
 
-            id = R.id_2.message_rl;
+            id = R.id.message_rl;
             RelativeLayout messageRl = ViewBindings.findChildViewById(rootView, id);
             if (messageRl == null) {
                 break missingId;
             }
 
-            id = R.id_2.mine;
+            id = R.id.mine;
             LottieTabView mine = ViewBindings.findChildViewById(rootView, id);
             if (mine == null) {
                 break missingId;
             }
 
-            id = R.id_2.msg_total_unread;
+            id = R.id.msg_total_unread;
             UnreadCountTextView msgTotalUnread = ViewBindings.findChildViewById(rootView, id);
             if (msgTotalUnread == null) {
                 break missingId;
             }
 
-            id = R.id_2.rg_tab;
+            id = R.id.rg_tab;
             LinearLayout rgTab = ViewBindings.findChildViewById(rootView, id);
             if (rgTab == null) {
                 break missingId;
             }
 
-            id = R.id_2.upload_face_img;
+            id = R.id.upload_face_img;
             ImageView uploadFaceImg = ViewBindings.findChildViewById(rootView, id);
             if (uploadFaceImg == null) {
                 break missingId;
             }
 
-            id = R.id_2.video;
+            id = R.id.video;
             LottieTabView video = ViewBindings.findChildViewById(rootView, id);
             if (video == null) {
                 break missingId;

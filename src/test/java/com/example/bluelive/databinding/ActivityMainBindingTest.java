@@ -38,15 +38,15 @@ public class ActivityMainBindingTest {
         View root = inflater.inflate(R.layout.activity_main, null);
         ActivityMainBinding binding = ActivityMainBinding.bind(root);
         assertSame(root, binding.getRoot());
-        assertSame(root.findViewById(R.id_2.camera), binding.camera);
-        assertSame(root.findViewById(R.id_2.msg_total_unread), binding.msgTotalUnread);
-        assertSame(root.findViewById(R.id_2.video), binding.video);
+        assertSame(root.findViewById(R.id.camera), binding.camera);
+        assertSame(root.findViewById(R.id.msg_total_unread), binding.msgTotalUnread);
+        assertSame(root.findViewById(R.id.video), binding.video);
     }
 
     @Test
     public void bindNamesTheFirstMissingView() {
         View root = inflater.inflate(R.layout.activity_main, null);
-        for (int id : new int[] {R.id_2.msg_total_unread, R.id_2.camera}) {
+        for (int id : new int[] {R.id.msg_total_unread, R.id.camera}) {
             View view = root.findViewById(id);
             ((ViewGroup) view.getParent()).removeView(view);
         }
